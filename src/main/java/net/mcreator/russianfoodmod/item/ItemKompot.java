@@ -1,0 +1,57 @@
+package net.mcreator.russianfoodmod.item;
+
+import net.mcreator.russianfoodmod.ElementsRussianFoodMod;
+import net.mcreator.russianfoodmod.creativetab.TabRussianFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRussianFoodMod.ModElement.Tag
+public class ItemKompot extends ElementsRussianFoodMod.ModElement {
+	@GameRegistry.ObjectHolder("russianfoodmod:kompot")
+	public static final Item block = null;
+
+	public ItemKompot(ElementsRussianFoodMod instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:kompot", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Heals 3 hunger points with a 1.6 saturation modifier; not wolf food.
+			super(3, 1.6f, false);
+			func_77655_b("kompot");
+			setRegistryName("kompot");
+			func_77637_a(TabRussianFood.tab);
+			// Only 4 fit in one stack.
+			func_77625_d(4);
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			// 27 ticks to consume, about 1.35 seconds.
+			return 27;
+		}
+
+		public EnumAction func_77661_b(ItemStack stack) {
+			// DRINK gives the drinking animation and sound instead of eating.
+			return EnumAction.DRINK;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.russianfoodmod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.russianfoodmod.ElementsRussianFoodMod;
+import net.mcreator.russianfoodmod.creativetab.TabRussianFood;
+import net.mcreator.russianfoodmod.procedure.ProcedurePelmenFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRussianFoodMod.ModElement.Tag
+public class ItemPelmen extends ElementsRussianFoodMod.ModElement {
+	@GameRegistry.ObjectHolder("russianfoodmod:pelmen")
+	public static final Item block = null;
+
+	public ItemPelmen(ElementsRussianFoodMod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:pelmen", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Heals 2 hunger points with a 1.5 saturation modifier; true makes it wolf food.
+			super(2, 1.5f, true);
+			func_77655_b("pelmen");
+			setRegistryName("pelmen");
+			// Can be eaten even when the hunger bar is full.
+			func_77848_i();
+			func_77637_a(TabRussianFood.tab);
+			// Stacks to 32.
+			func_77625_d(32);
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 20;
+		}
+
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			// These block coordinates are computed but never passed on; only the entity goes into
+			// the map.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// The procedure reads its inputs by key, so "entity" must match the name it looks
+				// up.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedurePelmenFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.russianfoodmod.item;
+
+import net.mcreator.russianfoodmod.ElementsRussianFoodMod;
+import net.mcreator.russianfoodmod.creativetab.TabRussianFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRussianFoodMod.ModElement.Tag
+public class ItemPiroshok extends ElementsRussianFoodMod.ModElement {
+	@GameRegistry.ObjectHolder("russianfoodmod:piroshok")
+	public static final Item block = null;
+
+	public ItemPiroshok(ElementsRussianFoodMod instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:piroshok", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Heals 4 hunger points with a 1.6 saturation modifier; not wolf food.
+			super(4, 1.6f, false);
+			func_77655_b("piroshok");
+			setRegistryName("piroshok");
+			func_77637_a(TabRussianFood.tab);
+			// Stacks to 64.
+			func_77625_d(64);
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			// 27 ticks to eat, about 1.35 seconds.
+			return 27;
+		}
+
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,23 +1,30 @@
 package net.mcreator.russianfoodmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
 import net.mcreator.russianfoodmod.creativetab.TabRussianFood;
 import net.mcreator.russianfoodmod.item.ItemPelmen;
 import net.mcreator.russianfoodmod.procedure.ProcedurePelmenFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -55,6 +62,23 @@ public class RussianFoodModTest {
 		assertSame(registry.get("russianfoodmod:pelmen"), ItemPelmen.block);
 		assertEquals("tab tabrussianfood: search bar true, icon russianfoodmod:pelmen, background item_search.png",
 				StandInHost.describe(TabRussianFood.tab));
+	}
+
+	@Test
+	public void everyFoodAndTheTabHaveANameAndEveryModelItsFileAndTexture() throws Exception {
+		Map<String, Item> registry = StandInHost.load(Side.CLIENT);
+		Properties names = StandInHost.names();
+		for (Item item : registry.values())
+			assertNotNull(item.unlocalizedName, names.getProperty(item.unlocalizedName + ".name"));
+		assertNotNull(names.getProperty("itemGroup.tabrussianfood"));
+		assertEquals(9, ModelLoader.models.size());
+		for (ModelResourceLocation model : ModelLoader.models.values()) {
+			URL file = StandInHost.resource(model, "models/item/", ".json");
+			assertNotNull(model.toString(), file);
+			Matcher layer0 = Pattern.compile("\"layer0\": \"([^\"]+)\"").matcher(new Scanner(file.openStream(), "UTF-8").useDelimiter("\\A").next());
+			assertTrue(model.toString(), layer0.find());
+			assertNotNull(layer0.group(1), StandInHost.resource(new ModelResourceLocation(layer0.group(1), ""), "textures/", ".png"));
+		}
 	}
 
 	@Test

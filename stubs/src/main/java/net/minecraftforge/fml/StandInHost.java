@@ -3,9 +3,16 @@
 // player, food level 10, eat each food id that follows.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Properties;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -34,10 +41,16 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 ? Side.valueOf(args[0].toUpperCase()) : Side.CLIENT;
 		Map<String, Item> registry = load(side);
+		Properties names = names();
 		System.out.println("side " + side + ", OBJ domains " + OBJLoader.INSTANCE.domains);
-		for (Item item : registry.values())
-			System.out.println(describe(item) + (side == Side.CLIENT ? ", model " + ModelLoader.models.get(item) : ""));
-		registry.values().stream().map(item -> item.tab).distinct().forEach(tab -> System.out.println(describe(tab)));
+		for (Item item : registry.values()) {
+			String key = item.unlocalizedName + ".name";
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			System.out.println(describe(item) + ", named " + names.getProperty(key, key) + (side == Side.CLIENT
+					? ", model " + model + (resource(model, "models/item/", ".json") != null ? " found" : " missing") : ""));
+		}
+		registry.values().stream().map(item -> item.tab).distinct().forEach(
+				tab -> System.out.println(describe(tab) + ", named " + names.getProperty("itemGroup." + tab.label, "itemGroup." + tab.label)));
 		EntityPlayer player = new EntityPlayer();
 		player.foodLevel = 10;
 		for (int i = 1; i < args.length; i++)
@@ -77,6 +90,21 @@ public class StandInHost {
 		lifecycle.post(new FMLPostInitializationEvent());
 		lifecycle.post(new FMLServerStartingEvent());
 		return items.entries;
+	}
+
+	/** The mod's English language file, as the game reads it. */
+	public static Properties names() throws IOException {
+		Properties names = new Properties();
+		try (InputStream in = StandInHost.class.getResourceAsStream("/assets/" + Loader.activeModId + "/lang/en_us.lang")) {
+			if (in != null)
+				names.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
+		return names;
+	}
+
+	/** The class path file of a model's domain and path, under a folder of assets. */
+	public static URL resource(ModelResourceLocation model, String folder, String extension) {
+		return StandInHost.class.getResource("/assets/" + model.domain + "/" + folder + model.path + extension);
 	}
 
 	public static String describe(Item item) {

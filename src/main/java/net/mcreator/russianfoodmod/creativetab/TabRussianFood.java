@@ -30,8 +30,8 @@ public class TabRussianFood extends ElementsRussianFoodMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses ItemPelmen.block as the icon, which is filled in by the object holder only
-				// after registration; the lambda defers reading it until the tab is drawn.
-				return new ItemStack(ItemPelmen.block, (int) (1));
+				// after registration; this method defers reading it until the tab is drawn.
+				return new ItemStack(ItemPelmen.block, 1);
 			}
 		}.func_78025_a("item_search.png");
 	}

@@ -59,7 +59,7 @@ public class RussianFoodModTest {
 				"russianfoodmod:blin: stack 32, 29 ticks, EAT, hunger 2, saturation 3.1, wolf food false, always edible false",
 				"russianfoodmod:klubnika1: stack 64, 10 ticks, EAT, hunger 1, saturation 0.3, wolf food false, always edible false"),
 				described);
-		assertSame(registry.get("russianfoodmod:pelmen"), ItemPelmen.block);
+		assertSame(registry.get("russianfoodmod:pelmen"), ItemPelmen.item);
 		assertEquals("tab tabrussianfood: search bar true, icon russianfoodmod:pelmen, background item_search.png",
 				StandInHost.describe(TabRussianFood.tab));
 	}

@@ -29,9 +29,9 @@ public class TabRussianFood extends ElementsRussianFoodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Uses ItemPelmen.block as the icon, which is filled in by the object holder only
+				// Uses ItemPelmen.item as the icon, which is filled in by the object holder only
 				// after registration; this method defers reading it until the tab is drawn.
-				return new ItemStack(ItemPelmen.block, 1);
+				return new ItemStack(ItemPelmen.item, 1);
 			}
 		}.func_78025_a("item_search.png");
 	}

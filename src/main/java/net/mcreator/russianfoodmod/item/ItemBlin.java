@@ -20,7 +20,7 @@ public class ItemBlin extends ElementsRussianFoodMod.ModElement {
 	 * must not be read during construction.
 	 */
 	@GameRegistry.ObjectHolder("russianfoodmod:blin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlin(ElementsRussianFoodMod instance) {
 		super(instance, 38);
@@ -37,7 +37,7 @@ public class ItemBlin extends ElementsRussianFoodMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the blin model; the name must match the
 		// registry name set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:blin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:blin", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemKlubnika1 extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:klubnika1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKlubnika1(ElementsRussianFoodMod instance) {
 		super(instance, 42);
@@ -31,7 +31,7 @@ public class ItemKlubnika1 extends ElementsRussianFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model id must match the registry name "klubnika1".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:klubnika1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:klubnika1", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemKompot extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:kompot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKompot(ElementsRussianFoodMod instance) {
 		super(instance, 34);
@@ -30,7 +30,7 @@ public class ItemKompot extends ElementsRussianFoodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:kompot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:kompot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemKriendiel extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:kriendiel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKriendiel(ElementsRussianFoodMod instance) {
 		super(instance, 4);
@@ -30,7 +30,7 @@ public class ItemKriendiel extends ElementsRussianFoodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:kriendiel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:kriendiel", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

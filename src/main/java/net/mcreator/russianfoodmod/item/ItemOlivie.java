@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemOlivie extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:olivie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOlivie(ElementsRussianFoodMod instance) {
 		super(instance, 5);
@@ -30,7 +30,7 @@ public class ItemOlivie extends ElementsRussianFoodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:olivie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:olivie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemPelmen extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:pelmen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPelmen(ElementsRussianFoodMod instance) {
 		super(instance, 2);
@@ -35,7 +35,7 @@ public class ItemPelmen extends ElementsRussianFoodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:pelmen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:pelmen", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

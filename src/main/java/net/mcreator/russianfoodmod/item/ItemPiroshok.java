@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemPiroshok extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:piroshok")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPiroshok(ElementsRussianFoodMod instance) {
 		super(instance, 30);
@@ -30,7 +30,7 @@ public class ItemPiroshok extends ElementsRussianFoodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:piroshok", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:piroshok", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemPivo extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:pivo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPivo(ElementsRussianFoodMod instance) {
 		super(instance, 20);
@@ -35,7 +35,7 @@ public class ItemPivo extends ElementsRussianFoodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:pivo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:pivo", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRussianFoodMod.ModElement.Tag
 public class ItemPrianiki extends ElementsRussianFoodMod.ModElement {
 	@GameRegistry.ObjectHolder("russianfoodmod:prianiki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrianiki(ElementsRussianFoodMod instance) {
 		super(instance, 3);
@@ -35,7 +35,7 @@ public class ItemPrianiki extends ElementsRussianFoodMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("russianfoodmod:prianiki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("russianfoodmod:prianiki", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
